@@ -17,7 +17,7 @@ public final class IntProgressionIterator extends IntIterator {
     public IntProgressionIterator(int start, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean inRange = true;
+        inRange = true;
         if (step > 0) {
             if (start > end) {
                 inRange = false;
@@ -27,7 +27,6 @@ public final class IntProgressionIterator extends IntIterator {
                 inRange = false;
             }
         }
-        this.inRange = inRange;
         // An empty range parks next at end, so nextInt throws at once.
         next = !inRange ? end : start;
     }
