@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import iterators.IntIterator;
 
 /**
- * An iterator over a sequence of values of type `Int`.
+ * An iterator over a sequence of values of type `int`.
  */
 public final class IntProgressionIterator extends IntIterator {
 
